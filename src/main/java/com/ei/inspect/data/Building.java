@@ -1,0 +1,4 @@
+package com.ei.inspect.data;
+
+public class Building {
+}

@@ -1,0 +1,6 @@
+/** Stand-in for webhandle's TemplateDef. */
+package com.emergentideas.webhandle.templates;
+
+public @interface TemplateDef {
+	String value();
+}
