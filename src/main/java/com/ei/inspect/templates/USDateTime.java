@@ -21,8 +21,7 @@ public class USDateTime implements TemplateInstance {
 		Object o = location.get("this");
 		// Only Date values are written. Null or any other type leaves the output untouched.
 		if(o != null && o instanceof Date){
-			String s = usDate.format((Date) o);
-			output.getStream(elementSourceName).append(s);
+			output.getStream(elementSourceName).append(usDate.format((Date) o));
 		}
 	}
 
